@@ -1,0 +1,48 @@
+package de.dorvotec.efgblocks.item;
+
+import de.dorvotec.efgblocks.init.EfgBlocksModItems;
+import de.dorvotec.efgblocks.init.EfgBlocksModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubinSwordItem extends SwordItem {
+	public RubinSwordItem() {
+		// The damage bonus of 28 is much higher than the other rubin tools, making the sword the
+		// strongest weapon here.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 5000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 12;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 28;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EfgBlocksModItems.RUBIN.get()));
+			}
+		}, 3, 1f, new Item.Properties().m_41491_(EfgBlocksModTabs.TAB_EFG_BLOCKS).m_41486_());
+	}
+}
