@@ -5,9 +5,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -25,39 +23,29 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	// Posted in this order, so that every supplier finds what it reads.
-	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-
-	static {
-		REGISTRIES.put("fluid_type", ForgeRegistries.Keys.FLUID_TYPES);
-		REGISTRIES.put("block", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("fluid", ForgeRegistries.FLUIDS);
-		REGISTRIES.put("item", ForgeRegistries.ITEMS);
-	}
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS);
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		REGISTRIES.forEach((name, registry) -> registry.getEntries().forEach(e -> System.out.println(name + " " + e.getKey() + " " + e.getValue().getClass().getName())));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			registry.getEntries().forEach(e -> System.out.println(e.getKey() + " " + e.getValue().getClass().getName()));
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("tab " + tab.getLabel() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()));
-		ForgeRegistries.FLUIDS.getEntries().forEach(e -> {
-			if (ItemBlockRenderTypes.getRenderLayer(e.getValue()) != null)
-				System.out.println("render_layer " + e.getKey() + " " + ItemBlockRenderTypes.getRenderLayer(e.getValue()));
-		});
+		ForgeRegistries.FLUIDS.getEntries().stream().filter(e -> ItemBlockRenderTypes.getRenderLayer(e.getValue()) != null)
+				.forEach(e -> System.out.println("render_layer " + e.getKey() + " " + ItemBlockRenderTypes.getRenderLayer(e.getValue())));
 	}
 
 	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
 		Path root = toml.getParent().getParent();
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-		}
 		// Loaded without initialising them: the mod decides when its classes initialise.
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : files) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+		try (Stream<Path> walk = Files.walk(root)) {
+			for (Path file : walk.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
@@ -72,7 +60,7 @@ public class ModLoader {
 					.orElseThrow(() -> new IllegalStateException("no @Mod class for the mod id " + id));
 			mod.getDeclaredConstructor().newInstance();
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES.values())
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		if (dist == Dist.CLIENT)
 			bus.post(new FMLClientSetupEvent());
