@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,8 +32,11 @@ public class ModLoader {
 			registry.getEntries().forEach(e -> System.out.println(e.getKey() + " " + e.getValue().getClass().getName()));
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("tab " + tab.getLabel() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()));
-		ForgeRegistries.FLUIDS.getEntries().stream().filter(e -> ItemBlockRenderTypes.getRenderLayer(e.getValue()) != null)
-				.forEach(e -> System.out.println("render_layer " + e.getKey() + " " + ItemBlockRenderTypes.getRenderLayer(e.getValue())));
+		ForgeRegistries.FLUIDS.getEntries().forEach(e -> {
+			RenderType layer = ItemBlockRenderTypes.getRenderLayer(e.getValue());
+			if (layer != null)
+				System.out.println("render_layer " + e.getKey() + " " + layer);
+		});
 	}
 
 	public static void load(Dist dist) throws Exception {
